@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers the shaped recipe for mcreator_hadesarmor.helmet with an enchanted result. The other
+ * hooks are empty.
+ */
+public class mcreator_har {
+	public static Object instance;
+	
+	public mcreator_har ()
+	{
+	}
+	
+	public void generateNether (World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public void generateSurface (World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+	
+	public int addFuel (ItemStack fuel) 
+	{
+		// Always 0, so no burn time comes from here.
+		return 0;
+	}
+	
+	public void preInit (FMLPreInitializationEvent event)
+	{
+	}
+	
+	public void load (FMLInitializationEvent event)
+	{
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.helmet, (int) 1);
+		// The enchantment is set on the result stack, so each crafted helmet has
+		// Enchantments.field_185297_d at level 10.
+		recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		// Keys are row*3+column. '1' (top centre) takes Items.field_151103_aS, slot 4 stays empty
+		// and the bottom row is blank.
+		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		// The id must not repeat.
+		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:har"),new ResourceLocation("custom"), recStack, recipe);		
+	}
+	
+	public void serverLoad (FMLServerStartingEvent event)
+	{
+	}
+	
+	public void registerRenderers ()
+	{
+	}
+}
