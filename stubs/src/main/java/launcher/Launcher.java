@@ -14,6 +14,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -94,7 +95,7 @@ public class Launcher {
 				continue;
 			out.append("item ").append(item.getRegistryName()).append(' ').append(kind(item)).append(' ').append(item.func_77658_a())
 					.append(" stack ").append(item.func_77639_j())
-					.append(" tab ").append(item.func_77640_w() == null ? "none" : item.func_77640_w().func_78013_b());
+					.append(" tab ").append(label(item.func_77640_w()));
 			if (item instanceof ItemArmor)
 				out.append(" armor ").append(((ItemArmor) item).func_82812_d()).append(' ').append(((ItemArmor) item).field_77881_a);
 			out.append('\n');
@@ -102,7 +103,7 @@ public class Launcher {
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			if (isMods(block.getRegistryName()))
 				out.append("block ").append(block.getRegistryName()).append(' ').append(block.func_149739_a()).append(" tab ")
-						.append(block.func_149708_J() == null ? "none" : block.func_149708_J().func_78013_b()).append('\n');
+						.append(label(block.func_149708_J())).append('\n');
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			out.append("fluid ").append(fluid).append(" bucket ")
 					.append(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid)).append('\n');
@@ -134,6 +135,10 @@ public class Launcher {
 		return name.func_110624_b().equals(Loader.activeModId);
 	}
 
+	private static String label(CreativeTabs tab) {
+		return tab == null ? "none" : tab.func_78013_b();
+	}
+
 	private static String kind(Item item) {
 		Class<?> type = item.getClass();
 		while (!type.getName().startsWith("net.minecraft"))
@@ -149,10 +154,14 @@ public class Launcher {
 		ItemStack[] grid = new ItemStack[9];
 		for (int slot = 0; slot < 9; slot++) {
 			String name = names[slot].trim();
-			Item item = name.isEmpty() ? null : ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
-			if (item == null && !name.isEmpty())
+			if (name.isEmpty()) {
+				grid[slot] = ItemStack.field_190927_a;
+				continue;
+			}
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
+			if (item == null)
 				return "no item is named " + name;
-			grid[slot] = item == null ? ItemStack.field_190927_a : new ItemStack(item, 1);
+			grid[slot] = new ItemStack(item, 1);
 		}
 		for (ShapedRecipes recipe : ForgeRegistries.RECIPES.getValuesCollection())
 			if (recipe.matches(grid))
