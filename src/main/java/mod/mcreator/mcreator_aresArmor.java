@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -30,10 +31,10 @@ public class mcreator_aresArmor {
 	static {
 		// The durability factor 25 multiplies the per-slot base: helmet 275, chestplate 400,
 		// leggings 375, boots 325. The protection array is indexed boots first: boots 3, legs 6,
-		// chest 7, helmet 5. 26 is enchantability, null gives no equip sound, and 3.0f is
-		// toughness.
+		// chest 7, helmet 5. 26 is enchantability, the generic equip sound plays when a piece is
+		// put on, and 3.0f is toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26,
-				null, 3.0f);
+				SoundEvents.field_187719_p, 3.0f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aresarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aresarmorbody");

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import launcher.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -61,6 +63,13 @@ public class ClientStartTest {
 			if (isModsItem(item))
 				assertSame(item.getRegistryName().toString(), mcreator_greekGods.tab, item.func_77640_w());
 		assertSame(mcreator_godMaterial.block, mcreator_greekGods.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void everyArmorPieceHasAnEquipSound() {
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			if (item instanceof ItemArmor)
+				assertNotNull(item.getRegistryName().toString(), ((ItemArmor) item).func_82812_d().func_185017_b());
 	}
 
 	@Test

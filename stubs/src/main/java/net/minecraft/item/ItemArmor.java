@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -18,9 +19,16 @@ public class ItemArmor extends Item {
 
 	public static final class ArmorMaterial {
 		private final String name;
+		private final SoundEvent soundEvent;
 
-		public ArmorMaterial(String name) {
+		public ArmorMaterial(String name, SoundEvent soundEvent) {
 			this.name = name;
+			this.soundEvent = soundEvent;
+		}
+
+		/** The sound played when a piece is put on; the game's sound packet refuses null. */
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 
 		@Override

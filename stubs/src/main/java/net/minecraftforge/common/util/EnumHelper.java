@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: new tool and armor materials, kept by name only.
+// Stand-in for Forge's EnumHelper: new tool materials, kept by name only, and armor materials, by name and equip sound.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -12,6 +12,6 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name);
+		return new ItemArmor.ArmorMaterial(name, soundOnEquip);
 	}
 }
