@@ -25,23 +25,23 @@ public class mcreator_aar1 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.body, 1);
 		// Uses 7 here, the highest value of the four pieces.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (7));
+		recStack.func_77966_a(Enchantments.field_180310_c, 7);
 		// Pattern '0 2' / '345' / '678' fills eight of nine slots, leaving only the top-middle
 		// empty. The centre '4' is the only ingredient that is not godMaterial. Each key maps a
 		// single stack of count 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:aar1"), new ResourceLocation("custom"),
 				recStack, new Object[]{"0 2", "345", "678", '0',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}),
-						'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}),
-						'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}),
-						'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int) (1))}), '5',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}),
-						'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}),
-						'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}),
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}),
+						'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}),
+						'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}),
+						'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}), '5',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}),
+						'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}),
+						'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}),
 						'8', Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))})});
+								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,23 +25,23 @@ public class mcreator_aar2 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.legs, 1);
 		// Uses 5, the same as the boots recipe; the body recipe uses 7 and the helmet recipe 3.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (5));
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		// Pattern '012' / '3 5' / '6 8' fills seven slots, leaving the centre and bottom-middle
 		// empty. '1' is the only ingredient other than godMaterial. Each key maps a single stack
 		// of count 1.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:aar2"), new ResourceLocation("custom"),
 				recStack,
 				new Object[]{"012", "3 5", "6 8", '0',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int) (1))}), '2',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '6',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}), '2',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8',
 						Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))})});
+								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

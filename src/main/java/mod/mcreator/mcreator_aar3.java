@@ -25,19 +25,19 @@ public class mcreator_aar3 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.boots, 1);
 		// Uses 5, the same value as the leggings recipe.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (5));
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		// Pattern '   ' / '3 5' / '6 8' leaves the top row empty. '3' and '5' take
 		// Items.field_151032_g, and '6' and '8' take godMaterial, four slots in all.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:aar3"), new ResourceLocation("custom"),
 				recStack,
 				new Object[]{"   ", "3 5", "6 8", '3',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int) (1))}), '5',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, (int) (1))}), '6',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}), '5',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151032_g, 1)}), '6',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8',
 						Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))})});
+								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -25,23 +25,23 @@ public class mcreator_aresarmor3 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_aresArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aresArmor.legs, 1);
 		// Uses 2, one more than the helmet recipe.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) (2));
+		recStack.func_77966_a(Enchantments.field_180310_c, 2);
 		// Pattern '012' / '3 5' / '6 8' puts godMaterial in six slots and Items.field_151041_m
 		// top-centre, leaving the centre and bottom-middle empty. The id must differ from every
 		// other recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:aresarmor3"), new ResourceLocation("custom"),
 				recStack,
 				new Object[]{"012", "3 5", "6 8", '0',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, (int) (1))}), '2',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '6',
-						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, 1)}), '2',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6',
+						Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8',
 						Ingredient
-								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, (int) (1))})});
+								.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,10 +33,9 @@ public class mcreator_aresarmor4 {
    }
 
    public void load(FMLInitializationEvent event) {
-      // Output is one boots item. The (int) cast turns 2.0 into level 2 of the enchantment taken
-      // from Enchantments.
+      // Output is one boots item, with level 2 of the enchantment taken from Enchantments.
       ItemStack recStack = new ItemStack(mcreator_aresArmor.boots, 1);
-      recStack.func_77966_a(Enchantments.field_180310_c, (int)2.0D);
+      recStack.func_77966_a(Enchantments.field_180310_c, 2);
       // Each key digit is its cell index, row*3+column, so '5' is the middle row's right cell.
       // Spaces are empty cells, and all three rows stay three characters wide.
       Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, 1)})};

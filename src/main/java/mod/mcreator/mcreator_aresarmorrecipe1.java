@@ -34,8 +34,8 @@ public class mcreator_aresarmorrecipe1 {
 
    public void load(FMLInitializationEvent event) {
       ItemStack recStack = new ItemStack(mcreator_aresArmor.body, 1);
-      // The cast truncates 5.0 to enchantment level 5.
-      recStack.func_77966_a(Enchantments.field_180310_c, (int)5.0D);
+      // The body gets enchantment level 5.
+      recStack.func_77966_a(Enchantments.field_180310_c, 5);
       // Digits are cell indexes (row*3+column), so '4' is the centre and cell 1 is the only empty
       // cell. Seven cells take the god material block and the centre takes the Items ingredient.
       Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151041_m, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};

@@ -35,7 +35,7 @@ public class mcreator_aressArmor2 {
       // Output comes from mcreator_aressarmor, not mcreator_aresArmor; the two class names differ
       // only by one letter and case.
       ItemStack recStack = new ItemStack(mcreator_aressarmor.body, 1);
-      recStack.func_77966_a(Enchantments.field_180310_c, (int)5.0D);
+      recStack.func_77966_a(Enchantments.field_180310_c, 5);
       // This layout matches mcreator_aresarmorrecipe1 except the centre cell, which takes the
       // sword here. The two recipes therefore need different centre items.
       Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_standardGodSword.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};

@@ -32,9 +32,9 @@ public class mcreator_aressarmor1 {
    }
 
    public void load(FMLInitializationEvent event) {
-      // The helmet gets enchantment level 5 after the cast truncates 5.0.
+      // The helmet gets enchantment level 5.
       ItemStack recStack = new ItemStack(mcreator_aressarmor.helmet, 1);
-      recStack.func_77966_a(Enchantments.field_180310_c, (int)5.0D);
+      recStack.func_77966_a(Enchantments.field_180310_c, 5);
       // The top row is full, the middle row has an empty centre and the bottom row is blank. Cells
       // 0, 2, 3 and 5 take god material and cell 1 takes the sword.
       Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_standardGodSword.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};

@@ -32,9 +32,9 @@ public class mcreator_aressarmor3 {
    }
 
    public void load(FMLInitializationEvent event) {
-      // The leggings get enchantment level 5 after the cast truncates 5.0.
+      // The leggings get enchantment level 5.
       ItemStack recStack = new ItemStack(mcreator_aressarmor.legs, 1);
-      recStack.func_77966_a(Enchantments.field_180310_c, (int)5.0D);
+      recStack.func_77966_a(Enchantments.field_180310_c, 5);
       // Cells 0, 2, 3, 5, 6 and 8 take god material, cell 1 takes the sword, and cells 4 and 7
       // stay empty. Every digit in the pattern needs a key entry.
       Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_standardGodSword.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_godMaterial.block, 1)})};

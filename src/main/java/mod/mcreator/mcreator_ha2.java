@@ -45,10 +45,10 @@ public class mcreator_ha2 {
 	{
 		// mcreator_ha.body must already hold its item when init runs, because the result stack is
 		// built here.
-		ItemStack recStack = new ItemStack(mcreator_ha.body, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_ha.body, 1);
 		// Key characters follow row*3+column, so '4' is the centre cell. Spaces are empty slots,
 		// and every other character needs a key entry below.
-		Object[] recipe = {"0 2","345","678",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151021_T, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"0 2","345","678",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151021_T, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must differ from every other recipe's. Recipes that share the group "custom" are
 		// shown together.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:ha2"),new ResourceLocation("custom"), recStack, recipe);		

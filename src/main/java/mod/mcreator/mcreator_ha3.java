@@ -43,10 +43,10 @@ public class mcreator_ha3 {
 	public void load (FMLInitializationEvent event)
 	{
 		// mcreator_ha.legs must be assigned before init, because the result stack is made here.
-		ItemStack recStack = new ItemStack(mcreator_ha.legs, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_ha.legs, 1);
 		// Keys are row*3+column. Slots 4 and 7 are spaces, so they must stay empty in the grid and
 		// need no key.
-		Object[] recipe = {"012","3 5","6 8",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151021_T, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"012","3 5","6 8",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151021_T, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// A repeated id would collide with another recipe. "custom" groups this recipe with its
 		// siblings.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:ha3"),new ResourceLocation("custom"), recStack, recipe);		

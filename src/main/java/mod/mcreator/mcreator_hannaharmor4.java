@@ -42,13 +42,13 @@ public class mcreator_hannaharmor4 {
 	
 	public void load (FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_hannaharmor.boots, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_hannaharmor.boots, 1);
 		// This uses level 15, where the sibling armour recipes use 10. Every crafted copy gets
 		// this level.
 		recStack.func_77966_a(Enchantments.field_180309_e, 15);
 		// The first row is all spaces, so only slots 3, 5, 6 and 8 (row*3+column) take items.
 		// Essence goes on the middle row and god material on the bottom row.
-		Object[] recipe = {"   ","3 5","6 8",'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_animalEssence.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_animalEssence.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"   ","3 5","6 8",'3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_animalEssence.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_animalEssence.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must be unique among recipes. "custom" is the shared group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:hannaharmor4"),new ResourceLocation("custom"), recStack, recipe);		
 	}

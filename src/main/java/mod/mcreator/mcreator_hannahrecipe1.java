@@ -43,12 +43,12 @@ public class mcreator_hannahrecipe1 {
 	
 	public void load (FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_hannaharmor.helmet, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_hannaharmor.helmet, 1);
 		// Every crafted helmet carries Enchantments.field_180309_e at level 10.
 		recStack.func_77966_a(Enchantments.field_180309_e, 10);
 		// The bottom row is blank. With keys as row*3+column, '1' (top centre) is the essence and
 		// slot 4 stays empty.
-		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_animalEssence.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_animalEssence.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:hannahrecipe1"),new ResourceLocation("custom"), recStack, recipe);		
 	}

@@ -44,13 +44,13 @@ public class mcreator_har {
 	
 	public void load (FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_hadesarmor.helmet, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.helmet, 1);
 		// The enchantment is set on the result stack, so each crafted helmet has
 		// Enchantments.field_185297_d at level 10.
 		recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// Keys are row*3+column. '1' (top centre) takes Items.field_151103_aS, slot 4 stays empty
 		// and the bottom row is blank.
-		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must not repeat.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:har"),new ResourceLocation("custom"), recStack, recipe);		
 	}

@@ -46,12 +46,12 @@ public class mcreator_har1 {
 	{
 		// mcreator_hadesarmor.body must be assigned before init runs, because the result stack is
 		// built here.
-		ItemStack recStack = new ItemStack(mcreator_hadesarmor.body, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.body, 1);
 		// Each crafted copy carries Enchantments.field_185297_d at level 10.
 		recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// Keys are row*3+column. Slot 1 is a space, and '4', the centre, takes
 		// Items.field_151103_aS.
-		Object[] recipe = {"0 2","345","678",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"0 2","345","678",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must differ from every other recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:har1"),new ResourceLocation("custom"), recStack, recipe);		
 	}

@@ -46,12 +46,12 @@ public class mcreator_har2 {
 	{
 		// mcreator_hadesarmor.legs must hold its item before init, because the result stack is
 		// built here.
-		ItemStack recStack = new ItemStack(mcreator_hadesarmor.legs, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.legs, 1);
 		// Every crafted copy gets Enchantments.field_185297_d at level 10.
 		recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// Keys are row*3+column. '1' (top centre) takes Items.field_151103_aS, and slots 4 and 7
 		// must stay empty.
-		Object[] recipe = {"012","3 5","6 8",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"012","3 5","6 8",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151103_aS, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:har2"),new ResourceLocation("custom"), recStack, recipe);		
 	}

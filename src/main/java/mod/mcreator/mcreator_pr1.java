@@ -44,13 +44,13 @@ public class mcreator_pr1 {
 	
 	public void load (FMLInitializationEvent event)
 	{
-		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.helmet, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.helmet, 1);
 		// Set on the result stack, so each crafted helmet carries Enchantments.field_185299_g at
 		// level 10.
 		recStack.func_77966_a(Enchantments.field_185299_g, 10);
 		// Keys are row*3+column. '1' (top centre) takes Items.field_151068_bn, slot 4 stays empty
 		// and the bottom row is blank.
-		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, (int) (1))}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int) (1))})};
+		Object[] recipe = {"012","3 5","   ",'0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151068_bn, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The id must not repeat any other recipe's.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmods1122:pr1"),new ResourceLocation("custom"), recStack, recipe);		
 	}
