@@ -33,15 +33,15 @@ public class mcreator_aresArmor {
 		// leggings 375, boots 325. The protection array is indexed boots first: boots 3, legs 6,
 		// chest 7, helmet 5. 26 is enchantability, the generic equip sound plays when a piece is
 		// put on, and 3.0f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26,
 				SoundEvents.field_187719_p, 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aresarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aresarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aresarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aresarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aresarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aresarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aresarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aresarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name must be set before its register call and must be unique; the model
 		// locations in load reuse these names. Registration runs at class load, so the class must

@@ -29,15 +29,15 @@ public class mcreator_athenaarmorr {
 	public static Item boots;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ATHENAARMORR", "athena", 25, new int[]{3, 6, 7, 5}, 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ATHENAARMORR", "athena", 25, new int[]{3, 6, 7, 5}, 26,
 				SoundEvents.field_187719_p, 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("athenaarmorrhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("athenaarmorrhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("athenaarmorrbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("athenaarmorrbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("athenaarmorrlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("athenaarmorrlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("athenaarmorrboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("athenaarmorrboots");
 		boots.func_77625_d(1);
 		helmet.setRegistryName("athenaarmorrhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

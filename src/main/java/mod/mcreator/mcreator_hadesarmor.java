@@ -28,13 +28,13 @@ public class mcreator_hadesarmor {
 	public static Item legs;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HADESARMOR", "hades", 25, new int[]{3, 6, 7, 5}, 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HADESARMOR", "hades", 25, new int[]{3, 6, 7, 5}, 26,
 				SoundEvents.field_187719_p, 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("hadesarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hadesarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hadesarmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("hadesarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hadesarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("hadesarmorlegs");
 		legs.func_77625_d(1);
 		helmet.setRegistryName("hadesarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

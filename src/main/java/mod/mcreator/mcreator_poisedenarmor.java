@@ -26,9 +26,9 @@ public class mcreator_poisedenarmor {
 	public static Item helmet;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POISEDENARMOR", "poiseden", 25, new int[]{3, 6, 7, 5}, 26,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("POISEDENARMOR", "poiseden", 25, new int[]{3, 6, 7, 5}, 26,
 				SoundEvents.field_187719_p, 3.0f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisedenarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("poisedenarmorhelmet");
 		helmet.func_77625_d(1);
 		helmet.setRegistryName("poisedenarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
