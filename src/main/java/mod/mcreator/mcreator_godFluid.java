@@ -88,7 +88,7 @@ public class mcreator_godFluid {
    @SideOnly(Side.CLIENT)
    private void registerFluidModel() {
       Item item = Item.func_150898_a(block);
-      ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+      ModelBakery.registerItemVariants(item);
       // The item and every block state map to the same single variant, so one model covers all
       // states.
       ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
@@ -114,7 +114,7 @@ public class mcreator_godFluid {
       // Still and flowing share one texture.
       ResourceLocation still = new ResourceLocation("blocks/p");
       ResourceLocation flowing = new ResourceLocation("blocks/p");
-      fluid = (new Fluid("godfluid", still, flowing)).setLuminosity(20).setDensity(1054).setViscosity(1003).setGaseous(false);
+      fluid = new Fluid("godfluid", still, flowing).setLuminosity(20).setDensity(1054).setViscosity(1003).setGaseous(false);
       FluidRegistry.registerFluid(fluid);
       block = new BlockFluidClassic(fluid, Material.field_151586_h) {
       };
